@@ -1,0 +1,15 @@
+// Stand-in for Forge: posted on the mod bus while a creative tab is built; what it accepts joins the tab.
+package net.minecraftforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> items) implements CreativeModeTab.Output {
+	@Override
+	public void m_246326_(Item item) {
+		items.add(item);
+	}
+}
