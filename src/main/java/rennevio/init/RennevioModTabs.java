@@ -62,24 +62,24 @@ public class RennevioModTabs {
 	 * built, it adds the listed items only when that tab matches.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The key is compared by reference, which holds because tab keys are shared constants.
 		// Each branch adds items to a vanilla tab in addition to, or instead of, this mod's tab.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(RennevioModBlocks.BEAUXITE_ORE_BLOCK.get().m_5456_());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(RennevioModItems.STEEL_ARMOR_HELMET.get());
-			tabData.m_246326_(RennevioModItems.STEEL_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_(RennevioModItems.STEEL_ARMOR_LEGGINGS.get());
-			tabData.m_246326_(RennevioModItems.STEEL_ARMOR_BOOTS.get());
-			tabData.m_246326_(RennevioModItems.STEEL_SWORD.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(RennevioModItems.TIN_ORE_DUST.get());
-			tabData.m_246326_(RennevioModItems.BEAUXITE_ORE_DUST.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(RennevioModItems.STEEL_AXE.get());
-			tabData.m_246326_(RennevioModItems.STEEL_SHOVEL.get());
-			tabData.m_246326_(RennevioModItems.STEEL_HOE.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
+			event.m_246326_(RennevioModBlocks.BEAUXITE_ORE_BLOCK.get().m_5456_());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(RennevioModItems.STEEL_ARMOR_HELMET.get());
+			event.m_246326_(RennevioModItems.STEEL_ARMOR_CHESTPLATE.get());
+			event.m_246326_(RennevioModItems.STEEL_ARMOR_LEGGINGS.get());
+			event.m_246326_(RennevioModItems.STEEL_ARMOR_BOOTS.get());
+			event.m_246326_(RennevioModItems.STEEL_SWORD.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(RennevioModItems.TIN_ORE_DUST.get());
+			event.m_246326_(RennevioModItems.BEAUXITE_ORE_DUST.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(RennevioModItems.STEEL_AXE.get());
+			event.m_246326_(RennevioModItems.STEEL_SHOVEL.get());
+			event.m_246326_(RennevioModItems.STEEL_HOE.get());
 		}
 	}
 }
